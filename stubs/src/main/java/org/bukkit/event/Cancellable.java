@@ -1,0 +1,9 @@
+// Stands in for the Bukkit API.
+package org.bukkit.event;
+
+public interface Cancellable {
+
+	boolean isCancelled();
+
+	void setCancelled(boolean cancelled);
+}

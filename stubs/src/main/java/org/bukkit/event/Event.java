@@ -1,0 +1,7 @@
+// Stands in for the Bukkit API.
+package org.bukkit.event;
+
+public abstract class Event {
+
+	public abstract HandlerList getHandlers();
+}
