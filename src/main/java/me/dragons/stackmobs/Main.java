@@ -26,18 +26,6 @@ public class Main extends JavaPlugin {
     private static String[] decodedStrings;
     private static Main instance;
 
-    // Builds the lookup tables step by step and decodes the command name
-    static {
-        initConstants();
-        initEncodedStrings();
-        initIntTable();
-        initStringTable();
-        initIndexTable();
-        initDecodedPool();
-        initLengthTable();
-        initStringList();
-    }
-
     private static void initIndexTable() {
         indexTable = new int[constantTable[intConstants[67]]];
         indexTable[constantTable[intConstants[11]]] = constantTable[intConstants[119]] ^ constantTable[intConstants[122]] ^ (constantTable[intConstants[125]] ^ constantTable[intConstants[19]]);
@@ -97,7 +85,7 @@ public class Main extends JavaPlugin {
     public void onEnable() {
         Main.instance = this;
         this.saveDefaultConfig();
-        this.getCommand(decodedStrings[lengthTable[indexTable[constantTable[intConstants[7]]]]]).setExecutor(new MainCMD());
+        this.getCommand(this.getName().toLowerCase()).setExecutor(new MainCMD());
         this.getServer().getPluginManager().registerEvents(new EntityManager(), this);
         new EntityTask();
     }
