@@ -11,7 +11,7 @@ import org.bukkit.event.HandlerList;
  */
 public class StackMobEvent extends Event implements Cancellable {
 
-	private final HandlerList list = new HandlerList();
+	private static final HandlerList list = new HandlerList();
 	
 	private Entity source;
 	
@@ -33,6 +33,10 @@ public class StackMobEvent extends Event implements Cancellable {
 	
 	@Override
 	public HandlerList getHandlers() {
+		return list;
+	}
+	
+	public static HandlerList getHandlerList() {
 		return list;
 	}
 	

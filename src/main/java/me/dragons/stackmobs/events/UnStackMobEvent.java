@@ -13,12 +13,16 @@ public class UnStackMobEvent extends Event implements Cancellable {
 
 	private Entity entity;
 	
-	private final HandlerList list = new HandlerList();
+	private static final HandlerList list = new HandlerList();
 	
 	private boolean cancelled;
 	
 	@Override
 	public HandlerList getHandlers() {
+		return list;
+	}
+	
+	public static HandlerList getHandlerList() {
 		return list;
 	}
 	
